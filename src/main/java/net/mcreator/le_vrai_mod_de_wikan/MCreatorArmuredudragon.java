@@ -36,16 +36,16 @@ public class MCreatorArmuredudragon extends Elementsle_vrai_mod_de_wikan.ModElem
 		// The reduction array is indexed feet, legs, chest, head: boots 7, legs 11, body 17,
 		// helmet 7. Durability 40 multiplies the vanilla per-slot base, e.g. helmet 11 × 40 = 440.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREDUDRAGON", "le_vrai_mod_de_wikan:armure_du_dragon", 40, new int[]{7, 11, 17, 7}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 		// Each supplier builds its piece only when called, so construction waits for item
 		// registration. All four pieces share the one material.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armuredudragonhelmet").setRegistryName("armuredudragonhelmet").func_77637_a(MCreatorWikanmod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armuredudragonbody").setRegistryName("armuredudragonbody").func_77637_a(MCreatorWikanmod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armuredudragonlegs").setRegistryName("armuredudragonlegs").func_77637_a(MCreatorWikanmod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armuredudragonboots").setRegistryName("armuredudragonboots").func_77637_a(MCreatorWikanmod.tab));
 	}
 

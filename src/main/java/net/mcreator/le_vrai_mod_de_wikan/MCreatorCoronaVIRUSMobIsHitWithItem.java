@@ -15,6 +15,6 @@ public class MCreatorCoronaVIRUSMobIsHitWithItem extends Elementsle_vrai_mod_de_
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The struck entity is infected: poison for 10 seconds (200 ticks).
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 	}
 }

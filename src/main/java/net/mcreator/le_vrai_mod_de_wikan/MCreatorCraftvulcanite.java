@@ -14,6 +14,6 @@ public class MCreatorCraftvulcanite extends Elementsle_vrai_mod_de_wikan.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Smelts one Vulcarite into one Vulcanite for 1 experience. It stays in init because both
 		// block fields are filled only by registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVulcarite.block, (int) (1)), new ItemStack(MCreatorVulcanite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVulcarite.block, 1), new ItemStack(MCreatorVulcanite.block, 1), 1F);
 	}
 }

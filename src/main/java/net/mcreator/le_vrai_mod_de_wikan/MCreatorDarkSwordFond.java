@@ -15,6 +15,6 @@ public class MCreatorDarkSwordFond extends Elementsle_vrai_mod_de_wikan.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dark sword gives two of the vanilla block and 1 experience. It needs the
 		// sword field to be filled, so it stays in init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkSword.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkSword.block, 1), new ItemStack(Blocks.field_150343_Z, 2), 1F);
 	}
 }

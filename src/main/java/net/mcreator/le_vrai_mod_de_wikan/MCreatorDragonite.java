@@ -60,7 +60,7 @@ public class MCreatorDragonite extends Elementsle_vrai_mod_de_wikan.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCrystaldudragon.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCrystaldudragon.block, 1));
 		}
 	}
 }

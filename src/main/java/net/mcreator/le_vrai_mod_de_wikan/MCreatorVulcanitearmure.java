@@ -38,7 +38,7 @@ public class MCreatorVulcanitearmure extends Elementsle_vrai_mod_de_wikan.ModEle
 		// chestplate 25, helmet 10. Durability 40 is multiplied per slot by 13, 15, 16 and 11,
 		// giving boots 520, leggings 600, chestplate 640 and helmet 440. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VULCANITEARMURE", "le_vrai_mod_de_wikan:vulanite_armure", 40, new int[]{10, 20, 25, 10}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 3f);
 		// All four pieces share this one material, so a change to it affects every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vulcanitearmurehelmet").setRegistryName("vulcanitearmurehelmet").func_77637_a(MCreatorWikanmod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vulcanitearmurebody").setRegistryName("vulcanitearmurebody").func_77637_a(MCreatorWikanmod.tab));

@@ -13,6 +13,6 @@ public class MCreatorVulcaniteesqualierEntityWalksOnTheBlock extends Elementsle_
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The entity walking on the stairs is set on fire for 5 seconds.
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorVulcariteesqualier extends Elementsle_vrai_mod_de_wikan.Mod
 	public void init(FMLInitializationEvent event) {
 		// One stairs block smelts into three vulcarite and gives 1 experience. This reads holder
 		// fields, so it must run after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVulcaniteesqualier.block, (int) (1)), new ItemStack(MCreatorVulcarite.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVulcaniteesqualier.block, 1), new ItemStack(MCreatorVulcarite.block, 3), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorWikanmod extends Elementsle_vrai_mod_de_wikan.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVulcanite.block, (int) (1));
+				return new ItemStack(MCreatorVulcanite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
