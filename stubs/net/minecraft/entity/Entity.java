@@ -4,13 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
-	public World field_70170_p;
 	public boolean field_70178_ae;
 	public int field_190534_ay;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {

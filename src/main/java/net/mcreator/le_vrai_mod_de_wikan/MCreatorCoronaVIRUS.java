@@ -72,10 +72,6 @@ public class MCreatorCoronaVIRUS extends Elementsle_vrai_mod_de_wikan.ModElement
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 			super.func_77644_a(itemstack, entity, entity2);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				// A fresh map per hit, holding only the struck entity under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

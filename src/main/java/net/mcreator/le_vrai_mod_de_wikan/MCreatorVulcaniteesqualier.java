@@ -8,8 +8,6 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -98,18 +96,13 @@ public class MCreatorVulcaniteesqualier extends Elementsle_vrai_mod_de_wikan.Mod
 			// Client only. Each call spawns five lava particles at random points inside the
 			// block's cube, with each velocity part in [-0.5, 0.5).
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int x0 = x;
-			int y0 = y;
-			int z0 = z;
 			for (int l = 0; l < 5; ++l) {
-				double d0 = x0 + random.nextFloat();
-				double d1 = y0 + random.nextFloat();
-				double d2 = z0 + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 1D;
 				double d4 = (random.nextFloat() - 0.5D) * 1D;
@@ -120,10 +113,6 @@ public class MCreatorVulcaniteesqualier extends Elementsle_vrai_mod_de_wikan.Mod
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
