@@ -63,7 +63,7 @@ public class MCreatorInfecter extends Elementsle_vrai_mod_de_wikan.ModElement {
 		// uses a zombie model with a 0.5 shadow and the mod's own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("le_vrai_mod_de_wikan:textures/if_girls_took_over_minecraft_zombie.png");
 				}
 			};

@@ -100,14 +100,14 @@ public class MCreatorVulcaniteesqualier extends Elementsle_vrai_mod_de_wikan.Mod
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1D;
-				double d4 = (random.nextFloat() - 0.5D) * 1D;
-				double d5 = (random.nextFloat() - 0.5D) * 1D;
-				world.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 1D;
+				double speedY = (random.nextFloat() - 0.5D) * 1D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1D;
+				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 		@Override
